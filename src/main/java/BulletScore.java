@@ -1,0 +1,6 @@
+public class BulletScore extends Items{
+    @Override
+    protected void addItem(){
+        StatusManager.GetInstance().BulletItemGet();
+    }
+}

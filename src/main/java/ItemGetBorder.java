@@ -1,0 +1,3 @@
+public class ItemGetBorder extends PlayerStatus
+{
+}

@@ -1,0 +1,5 @@
+public class LifeItem extends Items{
+    @Override
+    protected void addItem(){
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * 抽象基底クラス
+ * Act: SmoothMover
+ */
+public abstract class PlayerStatus extends SmoothMover
+{
+}

@@ -1,0 +1,7 @@
+public class PowerItem extends Items{
+    @Override
+    protected void addItem(){
+        baseWorld.player.playerAttack.addPower();
+    }
+
+}

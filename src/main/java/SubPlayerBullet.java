@@ -1,0 +1,6 @@
+public class SubPlayerBullet extends PlayerBullet
+{
+    public SubPlayerBullet(int speed, int angle){
+        super(speed, angle);
+    }
+}
