@@ -1,0 +1,8 @@
+public class BombAttack
+{
+    public int bomb;
+
+    public void addBomb(){
+        bomb++;
+    }
+}

@@ -1,0 +1,4 @@
+public class Bullet extends greenfoot.Actor
+{
+    protected int speed;
+}

@@ -1,0 +1,8 @@
+public class PlayerAttack
+{
+    public int power;
+
+    public void addPower(){
+        power++;
+    }
+}

@@ -1,0 +1,4 @@
+// SmoothMover stand-in.
+public abstract class SmoothMover extends greenfoot.Actor
+{
+}
